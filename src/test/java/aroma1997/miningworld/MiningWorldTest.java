@@ -47,6 +47,8 @@ public class MiningWorldTest
         assertSame(ModBlocks.portal, this.world.func_147439_a(8, 70, 8));
         assertSame(ModBlocks.portal, this.world.func_147439_a(9, 72, 8));
         assertAt(9, 70.1, 8);
+        new TeleporterMining(this.world).func_77185_a(this.entity, 0, 0, 0, 0);
+        assertAt(8.5, 70.1, 8.5);
 
         start("other=1");
         assertEquals(64, Config.instance.height);

@@ -45,8 +45,8 @@ public class TeleporterMining extends Teleporter
     @Override
     public boolean func_77184_b(final Entity entity, final double posX, final double posY, final double posZ, final float yaw)
     {
-        // Integer.MIN_VALUE means no portal was found. The check after the loops relies on it.
-        int x = Integer.MIN_VALUE;
+        boolean found = false;
+        int x = 0;
         int y = Config.instance.height - 1;
         int z = 0;
 
@@ -58,6 +58,7 @@ public class TeleporterMining extends Teleporter
                 {
                     if (getBlock(x + xD, y + yD, z + zD) == ModBlocks.portal)
                     {
+                        found = true;
                         x += xD;
                         y += yD;
                         z += zD;
@@ -66,8 +67,8 @@ public class TeleporterMining extends Teleporter
             }
         }
 
-        // The sentinel was never moved, so the caller builds a new portal.
-        if (x == Integer.MIN_VALUE)
+        // No portal was found, so the caller builds a new portal.
+        if (!found)
         {
             return false;
         }
