@@ -140,7 +140,7 @@ public class TeleporterMining extends Teleporter
     }
 
     @Override
-    public void func_85189_a(final long p_85189_1_)
+    public void func_85189_a(final long time)
     {
         // NO-OP
     }
